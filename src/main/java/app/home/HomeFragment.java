@@ -1,0 +1,601 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.m_2;
+
+import com.velmelio.LearnSignLanguage.R;
+import com.velmelio.LearnSignLanguage.webhtml;
+import com.google.android.gms.ads.AdView;
+
+import f2.e_2;
+import f2.h_2;
+
+public class HomeFragment extends m_2 {
+
+    public LinearLayout cardMsg1, cardMsg1_1, cardMsg2, cardMsg2_1, cardMsg3, cardMsg4, cardMsg5, cardMsg6, cardMsg7, cardMsg8, cardMsg9, cardMsg10, cardMsg11, cardMsg12, cardMsg13, cardMsg14,
+            cardMsg15, cardMsg16, cardMsg17, cardMsg18, cardMsg19, cardMsg20, cardMsg21, cardMsg22, cardMsg23,cardMsgLast,cardMsg24, cardMsg25, cardMsg26, cardMsg27, cardMsg28, cardMsg29,cardMsg30,cardMsg31,cardMsg32,cardMsg33,
+            cardMsg34,cardMsg35,cardMsg36,cardMsg37,cardMsg38,cardMsg39,cardMsg40,cardMsg41,cardMsg42,cardMsg43,cardMsg44,cardMsg45,cardMsg46,cardMsg47,cardMsg48;
+    public Intent webIntent;
+    public View rootView;
+    @Override
+    public final View D(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+
+        // The view and its listeners are built once and kept in rootView, so when the view is
+        // created again the same tree is returned with its click handlers still attached. The
+        // title and ad setup below this block run on every call.
+        if (rootView == null) {
+            // Inflate the layout for this fragment
+            rootView = inflater.inflate(R.layout.content_main, container, false);
+            // Each lookup casts to LinearLayout and then gets a listener attached below. If an id
+            // is missing from content_main, or its view is a different type, the fragment fails
+            // the first time the view is built.
+            cardMsg1 = (LinearLayout) rootView.findViewById(R.id.card_msg_1);
+            cardMsg1_1 = (LinearLayout) rootView.findViewById(R.id.card_msg_1_1);
+            cardMsg2 = (LinearLayout) rootView.findViewById(R.id.card_msg_2);
+            cardMsg2_1 = (LinearLayout) rootView.findViewById(R.id.card_msg_2_1);
+            cardMsg3 = (LinearLayout) rootView.findViewById(R.id.card_msg_3);
+            cardMsg4 = (LinearLayout) rootView.findViewById(R.id.card_msg_4);
+            cardMsg5 = (LinearLayout) rootView.findViewById(R.id.card_msg_5);
+            cardMsg6 = (LinearLayout) rootView.findViewById(R.id.card_msg_6);
+            cardMsg7 = (LinearLayout) rootView.findViewById(R.id.card_msg_7);
+            cardMsg8 = (LinearLayout) rootView.findViewById(R.id.card_msg_8);
+            cardMsg9 = (LinearLayout) rootView.findViewById(R.id.card_msg_9);
+            cardMsg10 = (LinearLayout) rootView.findViewById(R.id.card_msg_10);
+            cardMsg11 = (LinearLayout) rootView.findViewById(R.id.card_msg_11);
+            cardMsg12 = (LinearLayout) rootView.findViewById(R.id.card_msg_12);
+            cardMsg13 = (LinearLayout) rootView.findViewById(R.id.card_msg_13);
+            cardMsg14 = (LinearLayout) rootView.findViewById(R.id.card_msg_14);
+            cardMsg15 = (LinearLayout) rootView.findViewById(R.id.card_msg_15);
+            cardMsg16 = (LinearLayout) rootView.findViewById(R.id.card_msg_16);
+            cardMsg17 = (LinearLayout) rootView.findViewById(R.id.card_msg_17);
+            cardMsg18 = (LinearLayout) rootView.findViewById(R.id.card_msg_18);
+            cardMsg19 = (LinearLayout) rootView.findViewById(R.id.card_msg_19);
+            cardMsg20 = (LinearLayout) rootView.findViewById(R.id.card_msg_20);
+            cardMsg21 = (LinearLayout) rootView.findViewById(R.id.card_msg_21);
+            cardMsg22 = (LinearLayout) rootView.findViewById(R.id.card_msg_22);
+            cardMsg23 = (LinearLayout) rootView.findViewById(R.id.card_msg_23);
+            cardMsg24 = (LinearLayout) rootView.findViewById(R.id.card_msg_24);
+            cardMsg25 = (LinearLayout) rootView.findViewById(R.id.card_msg_25);
+            cardMsg26 = (LinearLayout) rootView.findViewById(R.id.card_msg_26);
+            cardMsg27 = (LinearLayout) rootView.findViewById(R.id.card_msg_27);
+            cardMsg28 = (LinearLayout) rootView.findViewById(R.id.card_msg_28);
+            cardMsg29 = (LinearLayout) rootView.findViewById(R.id.card_msg_29);
+            cardMsg30 = (LinearLayout) rootView.findViewById(R.id.card_msg_30);
+            cardMsg31 = (LinearLayout) rootView.findViewById(R.id.card_msg_31);
+            cardMsg32 = (LinearLayout) rootView.findViewById(R.id.card_msg_32);
+            cardMsg33 = (LinearLayout) rootView.findViewById(R.id.card_msg_33);
+            cardMsg34 = (LinearLayout) rootView.findViewById(R.id.card_msg_34);
+            cardMsg35 = (LinearLayout) rootView.findViewById(R.id.card_msg_35);
+            cardMsg36 = (LinearLayout) rootView.findViewById(R.id.card_msg_36);
+            cardMsg37 = (LinearLayout) rootView.findViewById(R.id.card_msg_37);
+            cardMsg38 = (LinearLayout) rootView.findViewById(R.id.card_msg_38);
+            cardMsg39 = (LinearLayout) rootView.findViewById(R.id.card_msg_39);
+            cardMsg40 = (LinearLayout) rootView.findViewById(R.id.card_msg_40);
+            cardMsg41 = (LinearLayout) rootView.findViewById(R.id.card_msg_41);
+            cardMsg42 = (LinearLayout) rootView.findViewById(R.id.card_msg_42);
+            cardMsg43 = (LinearLayout) rootView.findViewById(R.id.card_msg_43);
+            cardMsg44 = (LinearLayout) rootView.findViewById(R.id.card_msg_44);
+            cardMsg45 = (LinearLayout) rootView.findViewById(R.id.card_msg_45);
+            cardMsg46 = (LinearLayout) rootView.findViewById(R.id.card_msg_46);
+            cardMsg47 = (LinearLayout) rootView.findViewById(R.id.card_msg_47);
+            cardMsg48 = (LinearLayout) rootView.findViewById(R.id.card_msg_48);
+            // card_msg_last is looked up after card_msg_48, but its field is declared between
+            // cardMsg23 and cardMsg24. Only the id matters here, and the order of the fields does
+            // not.
+            cardMsgLast = (LinearLayout) rootView.findViewById(R.id.card_msg_last);
+
+            // This first Intent is never sent as it stands, because every click handler below
+            // builds a fresh one before starting the activity. If that changed, extras from an
+            // earlier click would carry over into the next launch.
+            webIntent = new Intent(m(), webhtml.class);
+
+            cardMsg1.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // A new Intent on each click keeps the "type" extra set only to this card's
+                    // page. Reusing the shared field would still work, because putExtra overwrites
+                    // the same key.
+                    webIntent = new Intent(m(), webhtml.class);
+                    // The "type" extra is a path relative to the page set that webhtml loads. It
+                    // has to match a file name exactly, including its spelling and case.
+                    webIntent.putExtra("type", "Tara1/abcd1.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg1_1.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "TaraABCD/abcd2.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg2.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara2/number1.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg2_1.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "TaraNUMBER/number2.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg3.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara4/index.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg4.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara5/index.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg5.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    // The card numbers and folder numbers do not line up. Card 5 opens Tara7 and
+                    // card 6 opens Tara6, card 15 opens Tara17 and card 16 opens Tara16, card 17
+                    // opens Tara3 and card 18 opens Tara0. Any remapping needs to go by each
+                    // card's page, not by its index.
+                    webIntent.putExtra("type", "Tara7/index.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg6.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara6/index.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg7.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara8/index.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg8.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara9/index.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg9.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara10/index.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg10.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara11/index.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg11.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara12/index.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg12.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara13/index.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg13.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara14/index.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg14.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara15/index.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg15.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara17/index.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg16.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara16/index.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg17.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara3/index.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg18.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara0/index.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg19.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "TaraLast/around_the_world.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg20.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    // Cards 20 to 43 each open one page per letter, and their file names all share
+                    // the spelling "Satarting". A file renamed to "Starting" would no longer be
+                    // found.
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_A.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg21.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_B.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg22.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_C.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg23.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_D.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg24.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_E.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg25.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_F.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg26.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_G.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg27.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_H.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg28.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_I.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg29.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_J.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg30.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_K.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg31.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_L.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg32.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_M.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg33.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_N.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg34.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_O.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg35.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_P.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg36.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_Q.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg37.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_R.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg38.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_S.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg39.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_T.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg40.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_U.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg41.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_V.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg42.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_W.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg43.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    // Card 43 follows W with Y, so no card opens a page for the letter X.
+                    webIntent.putExtra("type", "Sampleware/Word_Satarting_with_Y.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg44.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "TaraAbbreviation/Abbreviation1.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg45.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "TaraAbbreviation/Abbreviation2.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg46.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "TaraAbbreviation/Abbreviation3.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsg47.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    // Cards 47 and 48 both open pages in Tara23, while cardMsgLast opens Tara18.
+                    webIntent.putExtra("type", "Tara23/TaraSampleware01.html");
+                    b0(webIntent);
+                }
+            });
+            cardMsg48.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara23/TaraSampleware02.html");
+                    b0(webIntent);
+                }
+            });
+
+            cardMsgLast.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent.putExtra("type", "Tara18/TaraSampleware.html");
+                    b0(webIntent);
+                }
+            });
+        }
+        // The title is set every time the view is requested, even when the cached rootView is
+        // reused.
+        i().setTitle(y(R.string.app_name1));
+        ConnectivityManager connMgr = (ConnectivityManager)
+                i().getSystemService(Context.CONNECTIVITY_SERVICE);
+        // getActiveNetworkInfo can return null when there is no active network. Every check below
+        // tests for null before reading the network info.
+        NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
+        boolean isWifiConn = false;
+        boolean isMobileConn = false;
+        // Wi-Fi is checked first. Mobile is only considered when the network is missing, not
+        // connected, or not Wi-Fi. At most one of the two flags ever becomes true.
+        if (networkInfo == null || !networkInfo.isConnected() || networkInfo.getType() != ConnectivityManager.TYPE_WIFI) {
+            // Other network types, such as Ethernet or VPN, leave both flags false, so the ad is
+            // hidden on those networks as well.
+            isMobileConn = (networkInfo != null && networkInfo.isConnected() && networkInfo.getType() == ConnectivityManager.TYPE_MOBILE);
+        } else {
+            isWifiConn = true;
+        }
+
+        //getting status showing connected or not
+        if (isWifiConn || isMobileConn)
+        {
+            // connection available...
+            h_2 mAdView = (AdView) rootView.findViewById(R.id.adView);
+            // The request is built with the builder's defaults and no extra settings. A new
+            // request is sent each time the view is requested while a network is connected.
+            e_2.a_2 adRequestBuilder = new e_2.a_2();
+            // Start loading the ad.
+            mAdView.a(new e_2(adRequestBuilder));
+        }
+        else
+            {
+            // no connection...
+
+            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            // The ad view is hidden when there is no Wi-Fi or mobile connection. It is never made
+            // visible again here, so a cached rootView keeps the ad hidden even after the network
+            // returns, while the code above still loads an ad into it.
+            mAdView.setVisibility(View.GONE);
+
+        }
+
+
+        // The same rootView instance comes back on every call after the first, so it must not
+        // still be attached to another parent when the fragment adds it again.
+        return rootView;
+    }
+
+
+}
