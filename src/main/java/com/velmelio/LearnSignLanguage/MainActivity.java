@@ -1,0 +1,16 @@
+package com.velmelio.LearnSignLanguage;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.home.HomeFragment;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commit();
+        }
+    }
+}
