@@ -576,7 +576,8 @@ public class HomeFragment extends m_2 {
             // The request is built with the builder's defaults and no extra settings. A new
             // request is sent each time the view is requested while a network is connected.
             e_2.a_2 adRequestBuilder = new e_2.a_2();
-            // Start loading the ad.
+            // Start loading the ad, and show the view, which may have been hidden earlier.
+            mAdView.setVisibility(View.VISIBLE);
             mAdView.a(new e_2(adRequestBuilder));
         }
         else
@@ -584,9 +585,8 @@ public class HomeFragment extends m_2 {
             // no connection...
 
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            // The ad view is hidden when there is no Wi-Fi or mobile connection. It is never made
-            // visible again here, so a cached rootView keeps the ad hidden even after the network
-            // returns, while the code above still loads an ad into it.
+            // The ad view is hidden when there is no Wi-Fi or mobile connection. The connected
+            // branch above shows it again once the network returns.
             mAdView.setVisibility(View.GONE);
 
         }
