@@ -1,5 +1,6 @@
 package app.home;
 
+import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -10,8 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.m_2;
-
 import com.velmelio.LearnSignLanguage.R;
 import com.velmelio.LearnSignLanguage.webhtml;
 import com.google.android.gms.ads.AdView;
@@ -19,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 import f2.e_2;
 import f2.h_2;
 
-public class HomeFragment extends m_2 {
+public class HomeFragment extends Fragment {
 
     public LinearLayout cardMsg1, cardMsg1_1, cardMsg2, cardMsg2_1, cardMsg3, cardMsg4, cardMsg5, cardMsg6, cardMsg7, cardMsg8, cardMsg9, cardMsg10, cardMsg11, cardMsg12, cardMsg13, cardMsg14,
             cardMsg15, cardMsg16, cardMsg17, cardMsg18, cardMsg19, cardMsg20, cardMsg21, cardMsg22, cardMsg23,cardMsgLast,cardMsg24, cardMsg25, cardMsg26, cardMsg27, cardMsg28, cardMsg29,cardMsg30,cardMsg31,cardMsg32,cardMsg33,
@@ -27,7 +26,7 @@ public class HomeFragment extends m_2 {
     public Intent webIntent;
     public View rootView;
     @Override
-    public final View D(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
 
         // The view and its listeners are built once and kept in rootView, so when the view is
         // created again the same tree is returned with its click handlers still attached. The
@@ -96,7 +95,7 @@ public class HomeFragment extends m_2 {
             // This first Intent is never sent as it stands, because every click handler below
             // builds a fresh one before starting the activity. If that changed, extras from an
             // earlier click would carry over into the next launch.
-            webIntent = new Intent(m(), webhtml.class);
+            webIntent = new Intent(getContext(), webhtml.class);
 
             cardMsg1.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -104,455 +103,455 @@ public class HomeFragment extends m_2 {
                     // A new Intent on each click keeps the "type" extra set only to this card's
                     // page. Reusing the shared field would still work, because putExtra overwrites
                     // the same key.
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     // The "type" extra is a path relative to the page set that webhtml loads. It
                     // has to match a file name exactly, including its spelling and case.
                     webIntent.putExtra("type", "Tara1/abcd1.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg1_1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "TaraABCD/abcd2.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara2/number1.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg2_1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "TaraNUMBER/number2.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara4/index.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara5/index.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     // The card numbers and folder numbers do not line up. Card 5 opens Tara7 and
                     // card 6 opens Tara6, card 15 opens Tara17 and card 16 opens Tara16, card 17
                     // opens Tara3 and card 18 opens Tara0. Any remapping needs to go by each
                     // card's page, not by its index.
                     webIntent.putExtra("type", "Tara7/index.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara6/index.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara8/index.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara9/index.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara10/index.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara11/index.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara12/index.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara13/index.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara14/index.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara15/index.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara17/index.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara16/index.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara3/index.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara0/index.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "TaraLast/around_the_world.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     // Cards 20 to 43 each open one page per letter, and their file names all share
                     // the spelling "Satarting". A file renamed to "Starting" would no longer be
                     // found.
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_A.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg21.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_B.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg22.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_C.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg23.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_D.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg24.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_E.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg25.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_F.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg26.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_G.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg27.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_H.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg28.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_I.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg29.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_J.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg30.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_K.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg31.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_L.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg32.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_M.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg33.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_N.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg34.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_O.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg35.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_P.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg36.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_Q.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg37.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_R.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg38.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_S.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg39.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_T.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg40.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_U.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg41.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_V.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg42.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_W.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg43.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     // Card 43 follows W with Y, so no card opens a page for the letter X.
                     webIntent.putExtra("type", "Sampleware/Word_Satarting_with_Y.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg44.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "TaraAbbreviation/Abbreviation1.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg45.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "TaraAbbreviation/Abbreviation2.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg46.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "TaraAbbreviation/Abbreviation3.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsg47.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     // Cards 47 and 48 both open pages in Tara23, while cardMsgLast opens Tara18.
                     webIntent.putExtra("type", "Tara23/TaraSampleware01.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
             cardMsg48.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara23/TaraSampleware02.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
 
             cardMsgLast.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    webIntent = new Intent(m(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "Tara18/TaraSampleware.html");
-                    b0(webIntent);
+                    startActivity(webIntent);
                 }
             });
         }
         // The title is set every time the view is requested, even when the cached rootView is
         // reused.
-        i().setTitle(y(R.string.app_name1));
+        getActivity().setTitle(getString(R.string.app_name1));
         ConnectivityManager connMgr = (ConnectivityManager)
-                i().getSystemService(Context.CONNECTIVITY_SERVICE);
+                getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         // getActiveNetworkInfo can return null when there is no active network. Every check below
         // tests for null before reading the network info.
         NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
