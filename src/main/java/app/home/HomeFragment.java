@@ -13,10 +13,8 @@ import android.widget.LinearLayout;
 
 import com.velmelio.LearnSignLanguage.R;
 import com.velmelio.LearnSignLanguage.webhtml;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import f2.e_2;
-import f2.h_2;
 
 public class HomeFragment extends Fragment {
 
@@ -571,13 +569,13 @@ public class HomeFragment extends Fragment {
         if (isWifiConn || isMobileConn)
         {
             // connection available...
-            h_2 mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             // The request is built with the builder's defaults and no extra settings. A new
             // request is sent each time the view is requested while a network is connected.
-            e_2.a_2 adRequestBuilder = new e_2.a_2();
+            AdRequest adRequest = new AdRequest.Builder().build();
             // Start loading the ad, and show the view, which may have been hidden earlier.
             mAdView.setVisibility(View.VISIBLE);
-            mAdView.a(new e_2(adRequestBuilder));
+            mAdView.loadAd(adRequest);
         }
         else
             {
